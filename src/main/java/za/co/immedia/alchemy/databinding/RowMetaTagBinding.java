@@ -85,7 +85,7 @@ public final class RowMetaTagBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowMetaTagBinding((CardView) rootView, btnRemoveCategory, cvMetaTag,
+      return new RowMetaTagBinding(cvMetaTag, btnRemoveCategory, cvMetaTag,
           tvMetaTagTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
